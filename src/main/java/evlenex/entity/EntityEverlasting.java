@@ -223,10 +223,10 @@ public class EntityEverlasting extends EntityMob implements IBossDisplayData,
 		if (source.func_76352_a() || source.func_82725_o())
 			amount /= 6F;
 
-		// The first time health is below 100, or this hit would take it below zero, health is
+		// The first time health is below 100, or this hit would kill it, health is
 		// refilled to the maximum and type becomes 1. The hit then lands on full health. Type 1
 		// prevents a second refill.
-		if ((func_110143_aJ() < 100F || func_110143_aJ() - amount < 0)
+		if ((func_110143_aJ() < 100F || func_110143_aJ() - amount <= 0)
 				&& getType() != 1) {
 			func_70606_j(func_110138_aP());
 			setType(1);
