@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10: only what this mod calls.
+package net.minecraft.block;
+
+public class Block {
+	public String name;
+
+}

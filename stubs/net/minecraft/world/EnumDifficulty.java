@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10: only what this mod calls.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
