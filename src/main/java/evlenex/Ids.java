@@ -16,7 +16,7 @@ public class Ids {
 		try (FileInputStream in = new FileInputStream(file)) {
 			config.load(in);
 		} catch (IOException e) {
-			// No config file: every key keeps its default.
+			// Defaults stay.
 		}
 		runescapeDimensionId_actual = Integer.parseInt(config.getProperty("runescapeDimensionId", "20"));
 		enableRunescapeSpawning_actual = Boolean.parseBoolean(config.getProperty("enableRunescapeSpawning"));

@@ -147,6 +147,9 @@ public class EntityDesertLizard extends EntityMob {
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		// Type is saved as a short, so stored values must fit in 16 bits.
 		this.setType(par1NBTTagCompound.func_74765_d("Type"));
+		int type = getType() < 0 || getType() > 3 ? 4 : getType();
+		this.func_70105_a(new float[] { 1.0F, 1.4F, 1.9F, 2.2F, 3.0F }[type],
+				new float[] { .8F, 1.1F, 1.5F, 1.7F, 2.0F }[type]);
 		super.func_70037_a(par1NBTTagCompound);
 	}
 

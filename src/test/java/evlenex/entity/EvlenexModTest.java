@@ -60,19 +60,15 @@ public class EvlenexModTest {
 	@Test
 	public void lizardTypeSetsAttackHealthAndSizeAndIsSavedAsShort() {
 		for (int n = 0; n < 500; n++) {
-			EntityDesertLizard lizard = new EntityDesertLizard(world);
+			EntityDesertLizard lizard = new EntityDesertLizard(world), reloaded = new EntityDesertLizard(world);
+			NBTTagCompound tag = new NBTTagCompound();
+			lizard.func_70014_b(tag);
+			reloaded.func_70037_a(tag);
 			int type = lizard.getType();
 			assertEquals((15F + type * type) + " " + (50F + 10 * type * type) + " " + new float[] { 1, 1.4F, 1.9F, 2.2F,
-					3 }[type] + " true", meleeDamage(lizard) + " " + lizard.func_110143_aJ() + " " + lizard.width + " "
-					+ lizard.field_70178_ae);
+					3 }[type] + " true true " + type, meleeDamage(lizard) + " " + lizard.func_110143_aJ() + " " + lizard.width
+					+ " " + lizard.field_70178_ae + " " + (reloaded.width == lizard.width) + " " + reloaded.getType());
 		}
-		EntityDesertLizard lizard = new EntityDesertLizard(world);
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74777_a("Type", (short) 3);
-		lizard.func_70037_a(tag);
-		tag = new NBTTagCompound();
-		lizard.func_70014_b(tag);
-		assertEquals(3, tag.func_74765_d("Type"));
 	}
 
 	@Test
