@@ -25,7 +25,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -207,9 +206,6 @@ public class EntityEverlasting extends EntityMob implements IBossDisplayData,
 
 	@Override
 	public boolean func_70601_bi() {
-		final int i = MathHelper.func_76128_c(field_70165_t);
-		final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b);
-		final int k = MathHelper.func_76128_c(field_70161_v);
 		return field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
 				&& field_70170_p.func_72855_b(field_70121_D)
 				&& field_70170_p.func_72945_a(this, field_70121_D).isEmpty()

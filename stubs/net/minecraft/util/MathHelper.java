@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.7.10: only what this mod calls.
-package net.minecraft.util;
-
-public class MathHelper {
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
-	}
-
-}
