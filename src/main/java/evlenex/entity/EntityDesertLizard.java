@@ -25,8 +25,8 @@ public class EntityDesertLizard extends EntityMob {
 			EntityLivingBase.class, 1.1F, false);
 	private boolean attacked;
 
-	public EntityDesertLizard(World par1World) {
-		super(par1World);
+	public EntityDesertLizard(World world) {
+		super(world);
 		// Lower numbers take precedence, so swimming outranks the melee attack, and both outrank
 		// wandering and looking around.
 		field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -84,9 +84,9 @@ public class EntityDesertLizard extends EntityMob {
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity) {
+	public boolean func_70652_k(Entity entity) {
 
-		if (super.func_70652_k(par1Entity)) {
+		if (super.func_70652_k(entity)) {
 			// The flag is set whether or not the hit lands, and the result of super is passed
 			// through unchanged.
 			attacked = true;
@@ -144,41 +144,41 @@ public class EntityDesertLizard extends EntityMob {
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+	public void func_70037_a(NBTTagCompound nbt) {
 		// Type is saved as a short, so stored values must fit in 16 bits.
-		this.setType(par1NBTTagCompound.func_74765_d("Type"));
+		this.setType(nbt.func_74765_d("Type"));
 		int type = getType() < 0 || getType() > 3 ? 4 : getType();
 		this.func_70105_a(new float[] { 1.0F, 1.4F, 1.9F, 2.2F, 3.0F }[type],
 				new float[] { .8F, 1.1F, 1.5F, 1.7F, 2.0F }[type]);
-		super.func_70037_a(par1NBTTagCompound);
+		super.func_70037_a(nbt);
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		par1NBTTagCompound.func_74777_a("Type", (short) this.getType());
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound nbt) {
+		nbt.func_74777_a("Type", (short) this.getType());
+		super.func_70014_b(nbt);
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		// Ice Blast hits deal 1.5 times their damage and snowballs deal a flat 5. Everything else
 		// deals two thirds, so a hit of 9 lands as 6.
-		if (par1DamageSource.func_76355_l().equals("Ice Blast"))
-			par2 *= 1.5F;
-		else if (par1DamageSource.func_76355_l().equals("thrown")
-				&& par1DamageSource.func_76364_f() instanceof EntitySnowball)
-			par2 = 5F;
+		if (source.func_76355_l().equals("Ice Blast"))
+			amount *= 1.5F;
+		else if (source.func_76355_l().equals("thrown")
+				&& source.func_76364_f() instanceof EntitySnowball)
+			amount = 5F;
 		else
-			par2 /= 1.5F;
-		return super.func_70097_a(par1DamageSource, par2);
+			amount /= 1.5F;
+		return super.func_70097_a(source, amount);
 	}
 
 	public int getType() {
 		return field_70180_af.func_75679_c(12);
 	}
 
-	public void setType(int i) {
-		field_70180_af.func_75692_b(12, Integer.valueOf(i));
+	public void setType(int type) {
+		field_70180_af.func_75692_b(12, Integer.valueOf(type));
 	}
 
 	@Override
