@@ -120,33 +120,33 @@ public class EntityEverlasting extends EntityMob implements IBossDisplayData,
 		}
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K) {
-			int i = 0;
+			int lootingLevel = 0;
 			if (entity instanceof EntityPlayer) {
-				i = EnchantmentHelper.func_77519_f((EntityLivingBase) entity);
+				lootingLevel = EnchantmentHelper.func_77519_f((EntityLivingBase) entity);
 			}
 			// Drops are collected into capturedDrops so the Forge drops event can cancel them.
 			// They reach the world only if onLivingDrops returns false.
 			captureDrops = true;
 			capturedDrops.clear();
-			int j = 0;
+			int rareDropRoll = 0;
 			if (!func_70631_g_()
 					&& field_70170_p.func_82736_K().func_82766_b("doMobLoot")) {
 				// This calls the three-argument dropFewItems below, not the inherited
 				// func_70628_a.
-				dropFewItems(field_70718_bc > 0, i, source);
-				func_82160_b(field_70718_bc > 0, i);
+				dropFewItems(field_70718_bc > 0, lootingLevel, source);
+				func_82160_b(field_70718_bc > 0, lootingLevel);
 				if (field_70718_bc > 0) {
-					// With looting 3, j runs from -3 to 196. That gives a rare drop on 8 of 200
-					// rolls, and 4 of those pass 1.
-					j = field_70146_Z.nextInt(200) - i;
-					if (j < 5) {
-						func_70600_l((j <= 0) ? 1 : 0);
+					// With looting 3, the roll runs from -3 to 196. That gives a rare drop on 8
+					// of 200 rolls, and 4 of those pass 1.
+					rareDropRoll = field_70146_Z.nextInt(200) - lootingLevel;
+					if (rareDropRoll < 5) {
+						func_70600_l((rareDropRoll <= 0) ? 1 : 0);
 					}
 				}
 			}
 			captureDrops = false;
-			if (!ForgeHooks.onLivingDrops(this, source, capturedDrops, i,
-					field_70718_bc > 0, j)) {
+			if (!ForgeHooks.onLivingDrops(this, source, capturedDrops, lootingLevel,
+					field_70718_bc > 0, rareDropRoll)) {
 				for (final EntityItem item : capturedDrops) {
 					field_70170_p.func_72838_d(item);
 				}
@@ -155,10 +155,10 @@ public class EntityEverlasting extends EntityMob implements IBossDisplayData,
 		if (!this.field_70170_p.field_72995_K) {
 			// On the server, the defeated boss leaves an EntityUntouchable where it stood. Players
 			// within 20 blocks horizontally and 12 vertically of its box receive the message.
-			final EntityUntouchable c = new EntityUntouchable(
+			final EntityUntouchable untouchable = new EntityUntouchable(
 					this.field_70170_p);
-			c.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-			this.field_70170_p.func_72838_d(c);
+			untouchable.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+			this.field_70170_p.func_72838_d(untouchable);
 
 			List<EntityPlayer> nearby = this.field_70170_p.func_72872_a(
 					EntityPlayer.class, field_70121_D.func_72314_b(20D,
@@ -174,7 +174,7 @@ public class EntityEverlasting extends EntityMob implements IBossDisplayData,
 	}
 
 	protected void dropFewItems(boolean recentlyHit, int lootingLevel,
-			DamageSource type) {
+			DamageSource source) {
 		// Shards (4 to 6) and leather (6 to 9) always drop, followed by 1 to lootingLevel + 1
 		// random rolls.
 		int count = 1 + field_70146_Z.nextInt(1 + lootingLevel);
@@ -234,8 +234,8 @@ public class EntityEverlasting extends EntityMob implements IBossDisplayData,
 		return field_70180_af.func_75679_c(12);
 	}
 
-	public void setType(int i) {
-		field_70180_af.func_75692_b(12, Integer.valueOf(i));
+	public void setType(int type) {
+		field_70180_af.func_75692_b(12, Integer.valueOf(type));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class WorldProviderRS extends WorldProvider {
 	/**
 	 * Can the given coordinates be used as a spawn point?
 	 */
-	public boolean func_76566_a(int i, int j) {
+	public boolean func_76566_a(int x, int z) {
 		return true;
 	}
 
@@ -53,7 +53,7 @@ public class WorldProviderRS extends WorldProvider {
 	 * Does fog show at the given X/Z coordinates?
 	 */
 	@SideOnly(Side.CLIENT)
-	public boolean func_76568_b(int i, int j) {
+	public boolean func_76568_b(int x, int z) {
 		return true;
 	}
 
